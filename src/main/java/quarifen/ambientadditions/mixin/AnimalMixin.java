@@ -46,9 +46,9 @@ public class AnimalMixin extends PathfinderMob {
         }
         if (this.getPersistentData().m_128471_("IsSedated") && sedationLevel >= AmbientAdditions.sedationLvlRequiredToCapture(this.m_21233_())) {
             ItemStack stack = player.m_21120_(interactionHand);
-            // A crate for which containsEntity is true captures this mob. No return value is set,
+            // An empty crate captures this mob. No return value is set,
             // so vanilla mobInteract still runs afterwards.
-            if (stack.m_150930_(AAItems.CRATE.get()) && CrateItem.containsEntity(stack)) {
+            if (stack.m_150930_(AAItems.CRATE.get()) && !CrateItem.containsEntity(stack)) {
                 ((CrateItem) stack.m_41720_()).successfulCrate(this, stack, this.m_9236_());
             } else {
                 // Any other held item returns SUCCESS, which skips the vanilla interaction.

@@ -12,6 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class MixinTest {
@@ -32,6 +33,18 @@ public class MixinTest {
         var mob = mob(Float.parseFloat(args[0]), Boolean.parseBoolean(args[1]));
         var held = new ItemStack(args[2].equals("crate") ? AAItems.CRATE.get() : new Item(null));
         System.out.println(use(mob, held) + ", removed: " + mob.removed + ", crate: " + held.m_41784_());
+    }
+
+    @Test
+    public void emptyCrateCapturesAndFullCrateRefuses() {
+        var crate = new ItemStack(AAItems.CRATE.get());
+        var first = mob(4, true);
+        var second = mob(4, true);
+        assertNull(use(first, crate));
+        assertTrue(first.removed);
+        assertEquals("{EntityTag={ForgeData={IsSedated=true}}}", crate.m_41784_().toString());
+        assertEquals(InteractionResult.SUCCESS, use(second, crate));
+        assertFalse(second.removed);
     }
 
     @Test
