@@ -39,6 +39,7 @@ public class TamableAnimalMixin extends PathfinderMob {
         }
         // Requires both the persistent flag and enough sedation for this mob.
         if (this.getPersistentData().m_128471_("IsSedated") && sedationLevel >= AmbientAdditions.sedationLvlRequiredToCapture(this.m_21233_())) {
+            ci.cancel();
         }
     }
 }

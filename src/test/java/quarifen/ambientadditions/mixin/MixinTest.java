@@ -53,4 +53,13 @@ public class MixinTest {
         assertNull(use(mob, new ItemStack(AAItems.CRATE.get())));
         assertFalse(mob.removed);
     }
+
+    @Test
+    public void sedatedPetIsNotOrderedToSit() {
+        var pet = new TamableAnimalMixin(new EntityType<>(8), null);
+        pet.getPersistentData().put("IsSedated", true);
+        var ci = new CallbackInfo("setOrderedToSit", true);
+        pet.ambientadditions_setOrderedToSit(true, ci);
+        assertTrue(ci.isCancelled());
+    }
 }
